@@ -5,7 +5,7 @@ public class IngestITunes {
     public static void main(String[] args) throws Exception {
         var job = new IngestITunes();
         for (var f : routines.Unarchive.unzip(args[0], args[1])) {
-            var u = new IngestITunes$1UnzippedFile_tFileUnarchive_1(job, f.getName(), f.getPath());
+            var u = new UnzippedFile_tFileUnarchive_1(job, f.getName(), f.getPath());
             System.out.println(u.fileName + "\t" + u.filePath);
         }
     }

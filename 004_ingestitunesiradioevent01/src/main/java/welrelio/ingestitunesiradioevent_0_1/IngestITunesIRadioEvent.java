@@ -5,7 +5,7 @@ public class IngestITunesIRadioEvent {
 	public static void main(String[] args) throws Exception {
 		var job = new IngestITunesIRadioEvent();
 		for (var f : routines.Unarchive.unzip(args[0], args[1])) {
-			var u = new IngestITunesIRadioEvent$1UnzippedFile_tFileUnarchive_1(job, f.getName(), f.getPath());
+			var u = new UnzippedFile_tFileUnarchive_1(job, f.getName(), f.getPath());
 			System.out.println(u.fileName + "\t" + u.filePath);
 		}
 	}

@@ -4,7 +4,7 @@ package welrelio.ingestitunesiradioevent_0_1;
  * Holds one extracted entry's file name and path, tied to the owning IngestITunesIRadioEvent
  * instance.
  */
-class IngestITunesIRadioEvent$1UnzippedFile_tFileUnarchive_1 {
+class UnzippedFile_tFileUnarchive_1 {
 
 	public String fileName;
 	public String filePath;
@@ -14,7 +14,7 @@ class IngestITunesIRadioEvent$1UnzippedFile_tFileUnarchive_1 {
 	final  IngestITunesIRadioEvent event;
 		 
 
-	public IngestITunesIRadioEvent$1UnzippedFile_tFileUnarchive_1(IngestITunesIRadioEvent event,  String fileName,
+	public UnzippedFile_tFileUnarchive_1(IngestITunesIRadioEvent event,  String fileName,
 			String filePath){
 		this.event = event;
 		this.fileName = fileName;

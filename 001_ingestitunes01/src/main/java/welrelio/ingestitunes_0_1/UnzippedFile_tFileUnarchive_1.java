@@ -4,14 +4,14 @@ package welrelio.ingestitunes_0_1;
  * Pairs one unarchived entry's name with its path; holds a reference to the enclosing IngestITunes
  * instance.
  */
-class IngestITunes$1UnzippedFile_tFileUnarchive_1 {
+class UnzippedFile_tFileUnarchive_1 {
     public String fileName;
 
     public String filePath;
 
     final IngestITunes this$0;
 
-    public IngestITunes$1UnzippedFile_tFileUnarchive_1(IngestITunes tunes, String fileName, String filePath) {
+    public UnzippedFile_tFileUnarchive_1(IngestITunes tunes, String fileName, String filePath) {
         // Enclosing instance is stored first, before the two field values.
         this.this$0 = tunes;
         this.fileName = fileName;
