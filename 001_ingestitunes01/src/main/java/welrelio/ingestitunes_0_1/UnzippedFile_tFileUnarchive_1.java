@@ -9,11 +9,11 @@ class UnzippedFile_tFileUnarchive_1 {
 
     public String filePath;
 
-    final IngestITunes this$0;
+    final IngestITunes owner;
 
-    public UnzippedFile_tFileUnarchive_1(IngestITunes tunes, String fileName, String filePath) {
+    public UnzippedFile_tFileUnarchive_1(IngestITunes owner, String fileName, String filePath) {
         // Enclosing instance is stored first, before the two field values.
-        this.this$0 = tunes;
+        this.owner = owner;
         this.fileName = fileName;
         this.filePath = filePath;
     }
